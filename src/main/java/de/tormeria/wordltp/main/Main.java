@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
             for (World worlds : Bukkit.getWorlds())
                 builder.append(String.valueOf(worlds.getName()) + " | ");
             // cut the trailing separator
-            builder.setLength(builder.toString().length() - 2);
+            builder.setLength(builder.toString().length() - 3);
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.worlds")));
             sender.sendMessage("§a" + builder.toString());
             return true;
