@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
     public static FileConfiguration config;
 
     public void onEnable() {
-        (getServer().getPluginManager()).registerEvents(this, this);
+        getServer().getPluginManager().registerEvents(this, this);
         new Metrics(this);
         // Must be set before loadConfig, which reads the static plugin field and would fail while
         // it is still null.
@@ -32,9 +32,9 @@ public class Main extends JavaPlugin implements Listener {
         if (label.equalsIgnoreCase("worlds")) {
             StringBuilder builder = new StringBuilder();
             for (World worlds : Bukkit.getWorlds())
-                builder.append(String.valueOf(worlds.getName()) + " | ");
+                builder.append(worlds.getName() + " | ");
             // cut the trailing separator
-            builder.setLength(builder.toString().length() - 3);
+            builder.setLength(builder.length() - 3);
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.worlds")));
             sender.sendMessage("§a" + builder.toString());
             return true;
