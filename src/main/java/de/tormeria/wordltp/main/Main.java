@@ -31,8 +31,8 @@ public class Main extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (label.equalsIgnoreCase("worlds")) {
             StringBuilder builder = new StringBuilder();
-            for (World worlds : Bukkit.getWorlds())
-                builder.append(worlds.getName() + " | ");
+            for (World world : Bukkit.getWorlds())
+                builder.append(world.getName() + " | ");
             // cut the trailing separator
             builder.setLength(builder.length() - 3);
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.worlds")));
